@@ -1,6 +1,6 @@
 package io.quarkiverse.quadatix.relationship;
 
-import io.quarkiverse.quadatix.client.QuadatixClient;
+import io.quarkiverse.authzed.client.QuadatixClient;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
