@@ -82,6 +82,15 @@ class CommandsTest {
         assertEquals(new Cli(0, "false\n", ""), Cli.run("permission", "check", "document:readme", "view", "user:alice"));
     }
 
+    @Test
+    void subjectRelationIsPartOfTheSubject() throws Exception {
+        Cli.run("schema", "write", schema.toString());
+        Cli.run("relationship", "create", "document:readme", "viewer", "user:alice#friend");
+        assertEquals(new Cli(0, "false\n", ""), Cli.run("permission", "check", "document:readme", "view", "user:alice"));
+        assertEquals(new Cli(0, "true\n", ""),
+                Cli.run("permission", "check", "document:readme", "view", "user:alice#friend"));
+    }
+
     @Nested
     class Errors {
 

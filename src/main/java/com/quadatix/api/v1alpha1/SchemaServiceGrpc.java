@@ -1,5 +1,6 @@
 package com.quadatix.api.v1alpha1;
 
+import com.google.protobuf.Message;
 import com.quadatix.api.v1alpha1.Schema.ReadSchemaRequest;
 import com.quadatix.api.v1alpha1.Schema.ReadSchemaResponse;
 import com.quadatix.api.v1alpha1.Schema.WriteSchemaRequest;
@@ -13,8 +14,6 @@ import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-
-import com.google.protobuf.Message;
 
 /**
  * Client side of authzed.api.v1alpha1.SchemaService over the messages in Schema.
