@@ -25,6 +25,11 @@ class GeneratedMainTest {
     }
 
     @Test
+    void versionOptionPrintsTheApplicationVersion() throws Exception {
+        assertEquals("0.2.1" + System.lineSeparator(), Cli.run("-V").out());
+    }
+
+    @Test
     void schemaPrintsItsUsage() throws Exception {
         Cli cli = Cli.run("schema");
         assertEquals(0, cli.code());
