@@ -7,10 +7,11 @@
  * - authzed.api.v1alpha1.SchemaService: WriteSchema stores the "definition <name> { ... }" blocks,
  *   with their relation and permission lines; ReadSchema answers with the text of named ones.
  * - authzed.api.v1.PermissionsService: WriteRelationships (CREATE, TOUCH, DELETE) and
- *   CheckPermission, which follows a relationship held directly, or a permission defined as a
- *   union (a + b) of relations or permissions of the same definition.
- * Out of its scope: arrows (->), intersection (&), exclusion (-), caveats, subject sets in checks,
- * and every other service and method. Everything is kept in memory.
+ *   CheckPermission, which follows a relationship held directly, a subject set (type:id#relation)
+ *   held there that holds the subject, or a permission defined as a union (a + b) of relations or
+ *   permissions of the same definition.
+ * Out of its scope: arrows (->), intersection (&), exclusion (-), caveats, and every other service
+ * and method. Everything is kept in memory.
  *
  * Start it on the program's jar: java -cp target/quarkus-quadatix-cli.jar stubs/SpiceDbStub.java [port] [preshared-key]
  * The defaults are port 50051 and key "test".
@@ -225,8 +226,12 @@ public final class SpiceDbStub {
         return definition;
     }
 
-    /** Whether the subject has the relation or permission on the resource; visited stops a cycle. */
-    private boolean holds(ObjectReference resource, String name, SubjectReference subject, Set<String> visited) {
+    /**
+     * Whether the subject has the relation or permission on the resource, directly or through a subject set
+     * stored there; visited, keyed on the resource and the name, stops a cycle.
+     */
+    private boolean holds(ObjectReference resource, String name, SubjectReference subject,
+            Set<Map.Entry<ObjectReference, String>> visited) {
         Definition definition = definition(resource);
         List<String> union = definition.permissions().get(name);
         if (union == null) {
@@ -234,9 +239,26 @@ public final class SpiceDbStub {
                 throw Status.FAILED_PRECONDITION.withDescription("relation or permission `" + name
                         + "` not found under definition `" + resource.getObjectType() + "`").asRuntimeException();
             }
-            return relationships.contains(new Tuple(resource, name, subject));
+            if (relationships.contains(new Tuple(resource, name, subject))) {
+                return true;
+            }
+            if (!visited.add(Map.entry(resource, name))) {
+                return false;
+            }
+            for (Tuple tuple : relationships) {
+                // A subject set is followed when its definition holds its relation or permission.
+                Definition set = definitions.get(tuple.subject().getObject().getObjectType());
+                String setName = tuple.subject().getOptionalRelation();
+                if (tuple.resource().equals(resource) && tuple.relation().equals(name) && set != null
+                        && (set.relations().contains(setName) || set.permissions().containsKey(setName))
+                        && holds(tuple.subject().getObject(), setName, subject, visited)) {
+                    return true;
+                }
+            }
+            return false;
         }
-        return visited.add(name) && union.stream().anyMatch(part -> holds(resource, part, subject, visited));
+        return visited.add(Map.entry(resource, name))
+                && union.stream().anyMatch(part -> holds(resource, part, subject, visited));
     }
 
     private ZedToken token() {
