@@ -239,26 +239,22 @@ public final class SpiceDbStub {
                 throw Status.FAILED_PRECONDITION.withDescription("relation or permission `" + name
                         + "` not found under definition `" + resource.getObjectType() + "`").asRuntimeException();
             }
-            if (relationships.contains(new Tuple(resource, name, subject))) {
-                return true;
-            }
-            if (!visited.add(Map.entry(resource, name))) {
-                return false;
-            }
-            for (Tuple tuple : relationships) {
-                // A subject set is followed when its definition holds its relation or permission.
-                Definition set = definitions.get(tuple.subject().getObject().getObjectType());
-                String setName = tuple.subject().getOptionalRelation();
-                if (tuple.resource().equals(resource) && tuple.relation().equals(name) && set != null
-                        && (set.relations().contains(setName) || set.permissions().containsKey(setName))
-                        && holds(tuple.subject().getObject(), setName, subject, visited)) {
-                    return true;
-                }
-            }
-            return false;
+            return relationships.contains(new Tuple(resource, name, subject))
+                    || visited.add(Map.entry(resource, name)) && relationships.stream()
+                            .filter(tuple -> tuple.resource().equals(resource) && tuple.relation().equals(name)
+                                    && isSet(tuple.subject()))
+                            .anyMatch(tuple -> holds(tuple.subject().getObject(),
+                                    tuple.subject().getOptionalRelation(), subject, visited));
         }
         return visited.add(Map.entry(resource, name))
                 && union.stream().anyMatch(part -> holds(resource, part, subject, visited));
+    }
+
+    /** Whether the subject is a set: type:id#name, where the definition of type holds name. */
+    private boolean isSet(SubjectReference subject) {
+        Definition definition = definitions.get(subject.getObject().getObjectType());
+        return definition != null && (definition.relations().contains(subject.getOptionalRelation())
+                || definition.permissions().containsKey(subject.getOptionalRelation()));
     }
 
     private ZedToken token() {

@@ -26,7 +26,7 @@ class GeneratedMainTest {
 
     @Test
     void versionOptionPrintsTheApplicationVersion() throws Exception {
-        assertEquals("0.2.1" + System.lineSeparator(), Cli.run("-V").out());
+        assertEquals("0.2.1\n", Cli.run("-V").out());
     }
 
     @Test
