@@ -4,8 +4,8 @@
  *
  * A grpc-netty server on the loopback address, on the authzed jar's service bases, so the wire
  * format is the real one. Every call must carry "authorization: Bearer <preshared-key>".
- * - authzed.api.v1alpha1.SchemaService: WriteSchema stores the "definition <name> { ... }" blocks,
- *   with their relation and permission lines; ReadSchema answers with the text of named ones.
+ * - authzed.api.v1alpha1.SchemaService: WriteSchema replaces the schema with its "definition <name> { ... }"
+ *   blocks, with their relation and permission lines; ReadSchema answers with the text of named ones.
  * - authzed.api.v1.PermissionsService: WriteRelationships (CREATE, TOUCH, DELETE) and
  *   CheckPermission, which follows a relationship held directly, a subject set (type:id#relation)
  *   held there that holds the subject, or a permission defined as a union (a + b) of relations or
@@ -113,6 +113,7 @@ public final class SpiceDbStub {
         public void writeSchema(WriteSchemaRequest request, StreamObserver<WriteSchemaResponse> observer) {
             answer(observer, () -> {
                 Map<String, Definition> parsed = parse(request.getSchema());
+                definitions.clear();
                 definitions.putAll(parsed);
                 revision++;
                 return WriteSchemaResponse.newBuilder()

@@ -53,6 +53,15 @@ class CommandsTest {
     }
 
     @Test
+    void schemaWriteReplacesTheWholeSchema() throws Exception {
+        Cli.run("schema", "write", schema.toString());
+        Files.writeString(schema, "definition user {}\n");
+        Cli.run("schema", "write", schema.toString());
+        assertEquals(new Cli(1, "", "NOT_FOUND: object definition `document` not found\n"),
+                Cli.run("schema", "read", "document"));
+    }
+
+    @Test
     void schemaReadPrintsTheDefinitions() throws Exception {
         Cli.run("schema", "write", schema.toString());
         Cli cli = Cli.run("schema", "read", "document");
