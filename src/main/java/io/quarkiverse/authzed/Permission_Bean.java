@@ -37,8 +37,7 @@ public class Permission_Bean implements InjectableBean, Supplier {
 
     @Override
     public Permission create(CreationalContext context) {
-        Permission instance = new Permission();
-        return instance;
+        return new Permission();
     }
 
     @Override

@@ -47,8 +47,7 @@ public class QuadatixCommand_Bean implements InjectableBean, Supplier {
 
     @Override
     public QuadatixCommand create(CreationalContext context) {
-        QuadatixCommand instance = new QuadatixCommand();
-        return instance;
+        return new QuadatixCommand();
     }
 
     @Override

@@ -37,8 +37,7 @@ public class Relationship_Bean implements InjectableBean, Supplier {
 
     @Override
     public Relationship create(CreationalContext context) {
-        Relationship instance = new Relationship();
-        return instance;
+        return new Relationship();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class Schema_Bean implements InjectableBean, Supplier {
 
     @Override
     public Schema create(CreationalContext context) {
-        Schema instance = new Schema();
-        return instance;
+        return new Schema();
     }
 
     @Override

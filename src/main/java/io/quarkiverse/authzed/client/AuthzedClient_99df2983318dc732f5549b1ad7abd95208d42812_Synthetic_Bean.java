@@ -82,7 +82,7 @@ public class AuthzedClient_99df2983318dc732f5549b1ad7abd95208d42812_Synthetic_Be
     public QuadatixClient get(CreationalContext context) {
         // Hands out the proxy. The real client is obtained through the application context when a
         // proxy method is first called, not here.
-        return (QuadatixClient) this.proxy();
+        return this.proxy();
     }
 
     @Override

@@ -8,7 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
@@ -27,7 +26,7 @@ public class Create_Bean implements InjectableBean, Supplier {
             // missing class aborts construction.
             this.types = Sets.of(
                     Class.forName("io.quarkiverse.quadatix.relationship.Create", false, classLoader),
-                    new ParameterizedTypeImpl(Callable.class, new Type[] { Integer.class }),
+                    new ParameterizedTypeImpl(Callable.class, Integer.class),
                     Object.class);
         } catch (Throwable thrown) {
             // rethrow never returns; throwing its result lets the compiler treat the final fields
@@ -48,8 +47,8 @@ public class Create_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
         // The client is created in a child context, so its dependent instances are tracked under
         // this one.
-        CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object client = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+        Object client = provider.get(childContext);
         return new Create((QuadatixClient) client);
     }
 
@@ -58,7 +57,7 @@ public class Create_Bean implements InjectableBean, Supplier {
         // Only a Create with dependent instances is registered with the parent context, so
         // destroying the parent releases them.
         if (((CreationalContextImpl) context).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent((InjectableBean) this, create, context);
+            CreationalContextImpl.addDependencyToParent(this, create, context);
             return create;
         } else {
             return create;
@@ -101,7 +100,7 @@ public class Create_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without having to declare it

@@ -8,7 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Sets;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
@@ -30,7 +29,7 @@ public class Read_Bean implements InjectableBean, Supplier {
             // Read is looked up through the context class loader without being initialized; a
             // missing class aborts construction.
             this.types = Sets.of(
-                    new ParameterizedTypeImpl(Callable.class, new Type[] { Integer.class }),
+                    new ParameterizedTypeImpl(Callable.class, Integer.class),
                     Class.forName("io.quarkiverse.quadatix.schema.Read", false, classLoader),
                     Object.class);
         } catch (Throwable thrown) {
@@ -52,8 +51,8 @@ public class Read_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
         // The client is created in a child context, so its dependent instances are tracked under
         // this one.
-        CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
-        Object client = ((InjectableReferenceProvider) provider).get((CreationalContext) childContext);
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+        Object client = provider.get(childContext);
         return new Read((QuadatixClient) client);
     }
 
@@ -62,7 +61,7 @@ public class Read_Bean implements InjectableBean, Supplier {
         // Only a Read with dependent instances is registered with the parent context, so
         // destroying the parent releases them.
         if (((CreationalContextImpl) context).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent((InjectableBean) this, read, context);
+            CreationalContextImpl.addDependencyToParent(this, read, context);
             return read;
         } else {
             return read;
@@ -105,7 +104,7 @@ public class Read_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without having to declare it

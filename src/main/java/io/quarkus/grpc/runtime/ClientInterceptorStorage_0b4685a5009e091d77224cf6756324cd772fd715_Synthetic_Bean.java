@@ -57,7 +57,7 @@ public class ClientInterceptorStorage_0b4685a5009e091d77224cf6756324cd772fd715_S
   public io.quarkus.grpc.runtime.ClientInterceptorStorage create(CreationalContext creationalContext)
   {
     Supplier supplier =
-      (Supplier) ArcRecorder.supplierMap.get("io_quarkus_grpc_runtime_ClientInterceptorStorage_97d170e1550eee4afc0af065b78cda302a97674c");
+      ArcRecorder.supplierMap.get("io_quarkus_grpc_runtime_ClientInterceptorStorage_97d170e1550eee4afc0af065b78cda302a97674c");
     
     // A missing entry means the supplier is not registered yet; there is no fallback construction,
     // only the CreationException below.

@@ -34,7 +34,6 @@ public class GrpcClientInterceptorContainer_ClientProxy extends io.quarkus.grpc.
   
   private io.quarkus.grpc.runtime.GrpcClientInterceptorContainer arc$delegate()
   {
-    InjectableBean bean = this.bean;
     return (io.quarkus.grpc.runtime.GrpcClientInterceptorContainer) ClientProxies.getApplicationScopedDelegate(context,
       bean);
   }

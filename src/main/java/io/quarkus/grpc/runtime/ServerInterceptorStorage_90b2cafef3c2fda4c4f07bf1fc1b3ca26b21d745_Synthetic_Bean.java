@@ -57,7 +57,7 @@ public class ServerInterceptorStorage_90b2cafef3c2fda4c4f07bf1fc1b3ca26b21d745_S
   public io.quarkus.grpc.runtime.ServerInterceptorStorage create(CreationalContext creationalContext)
   {
     Supplier supplier =
-      (Supplier) ArcRecorder.supplierMap.get("io_quarkus_grpc_runtime_ServerInterceptorStorage_97d170e1550eee4afc0af065b78cda302a97674c");
+      ArcRecorder.supplierMap.get("io_quarkus_grpc_runtime_ServerInterceptorStorage_97d170e1550eee4afc0af065b78cda302a97674c");
     
     // A missing entry means the supplier is not registered yet; there is no fallback construction,
     // only the CreationException below.

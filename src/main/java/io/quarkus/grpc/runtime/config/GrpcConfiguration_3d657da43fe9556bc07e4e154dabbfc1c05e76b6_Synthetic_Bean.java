@@ -27,7 +27,7 @@ public class GrpcConfiguration_3d657da43fe9556bc07e4e154dabbfc1c05e76b6_Syntheti
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
          // The class is loaded through the thread context class loader without running its static
          // initializers. The type set then matches the application's copy of the class.
-         this.types = Sets.of(new Object[]{Class.forName("io.quarkus.grpc.runtime.config.GrpcConfiguration", false, tccl)});
+         this.types = Sets.of(Class.forName("io.quarkus.grpc.runtime.config.GrpcConfiguration", false, tccl));
          this.params = Collections.emptyMap();
       } catch (Throwable e) {
          throw rethrow(e);
@@ -50,7 +50,7 @@ public class GrpcConfiguration_3d657da43fe9556bc07e4e154dabbfc1c05e76b6_Syntheti
          if (config != null) {
             return config;
          } else {
-            throw (Throwable)(new CreationException("Config root [io.quarkus.grpc.runtime.config.GrpcConfiguration] with config phase [RUN_TIME] not initialized yet."));
+            throw new CreationException("Config root [io.quarkus.grpc.runtime.config.GrpcConfiguration] with config phase [RUN_TIME] not initialized yet.");
          }
       } catch (Throwable e) {
          throw rethrow(e);

@@ -37,7 +37,7 @@ public class StorkMeasuringGrpcInterceptor_Bean implements InjectableBean, Suppl
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
          // Listing ClientInterceptor and Prioritized lets the bean be resolved by those types as
          // well as by its own class.
-         this.types = Sets.of(new Object[]{Class.forName("io.quarkus.grpc.runtime.stork.StorkMeasuringGrpcInterceptor", false, tccl), Class.forName("javax.enterprise.inject.spi.Prioritized", false, tccl), Object.class, Class.forName("io.grpc.ClientInterceptor", false, tccl)});
+         this.types = Sets.of(Class.forName("io.quarkus.grpc.runtime.stork.StorkMeasuringGrpcInterceptor", false, tccl), Class.forName("javax.enterprise.inject.spi.Prioritized", false, tccl), Object.class, Class.forName("io.grpc.ClientInterceptor", false, tccl));
       } catch (Throwable e) {
          throw rethrow(e);
       }

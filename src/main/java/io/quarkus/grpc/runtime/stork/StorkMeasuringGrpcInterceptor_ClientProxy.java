@@ -27,8 +27,7 @@ public class StorkMeasuringGrpcInterceptor_ClientProxy extends StorkMeasuringGrp
    }
 
    private StorkMeasuringGrpcInterceptor arc$delegate() {
-      InjectableBean bean = this.bean;
-      return (StorkMeasuringGrpcInterceptor)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (StorkMeasuringGrpcInterceptor)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {

@@ -55,7 +55,7 @@ public class GrpcClientConfigProvider_Bean implements InjectableBean, Supplier {
          CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, rootSupplier, declaringClass, quals, anns, field, -1);
          // The one wrapped provider is reused for every instance this bean creates.
          this.injectProviderSupplier = new FixedValueSupplier(injectProvider);
-         this.types = Sets.of(new Object[]{Class.forName("io.quarkus.grpc.runtime.supports.GrpcClientConfigProvider", false, tccl), Object.class});
+         this.types = Sets.of(Class.forName("io.quarkus.grpc.runtime.supports.GrpcClientConfigProvider", false, tccl), Object.class);
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -82,7 +82,7 @@ public class GrpcClientConfigProvider_Bean implements InjectableBean, Supplier {
          } catch (RuntimeException e) {
             // Only RuntimeExceptions are wrapped, with the failing injection point named. Other
             // throwables reach the outer catch unchanged.
-            throw (Throwable)(new RuntimeException("Error injecting io.quarkus.grpc.runtime.config.GrpcConfiguration io.quarkus.grpc.runtime.supports.GrpcClientConfigProvider.config", e));
+            throw new RuntimeException("Error injecting io.quarkus.grpc.runtime.config.GrpcConfiguration io.quarkus.grpc.runtime.supports.GrpcClientConfigProvider.config", e);
          }
 
          return instance;

@@ -27,8 +27,7 @@ public class GrpcClientConfigProvider_ClientProxy extends GrpcClientConfigProvid
    }
 
    private GrpcClientConfigProvider arc$delegate() {
-      InjectableBean bean = this.bean;
-      return (GrpcClientConfigProvider)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (GrpcClientConfigProvider)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {

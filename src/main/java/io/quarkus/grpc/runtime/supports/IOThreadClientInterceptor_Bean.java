@@ -35,7 +35,7 @@ public class IOThreadClientInterceptor_Bean implements InjectableBean, Supplier 
       try {
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
          // Listing ClientInterceptor and Prioritized makes the bean resolvable by those types.
-         this.types = Sets.of(new Object[]{Class.forName("io.quarkus.grpc.runtime.supports.IOThreadClientInterceptor", false, tccl), Class.forName("javax.enterprise.inject.spi.Prioritized", false, tccl), Object.class, Class.forName("io.grpc.ClientInterceptor", false, tccl)});
+         this.types = Sets.of(Class.forName("io.quarkus.grpc.runtime.supports.IOThreadClientInterceptor", false, tccl), Class.forName("javax.enterprise.inject.spi.Prioritized", false, tccl), Object.class, Class.forName("io.grpc.ClientInterceptor", false, tccl));
       } catch (Throwable e) {
          throw rethrow(e);
       }

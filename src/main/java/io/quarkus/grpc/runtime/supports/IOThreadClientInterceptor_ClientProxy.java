@@ -27,8 +27,7 @@ public class IOThreadClientInterceptor_ClientProxy extends IOThreadClientInterce
    }
 
    private IOThreadClientInterceptor arc$delegate() {
-      InjectableBean bean = this.bean;
-      return (IOThreadClientInterceptor)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (IOThreadClientInterceptor)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {
