@@ -51,8 +51,8 @@ public class GrpcClientConfigProvider_Bean implements InjectableBean, Supplier {
          anns.add(InjectLiteral.INSTANCE);
          // The field is found by the name "config". Renaming the field breaks this lookup.
          Field field = Reflections.findField(GrpcClientConfigProvider.class, "config");
-         Class declaringClass = Class.forName("io.quarkus.grpc.runtime.config.GrpcConfiguration", false, tccl);
-         CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, rootSupplier, declaringClass, quals, anns, field, -1);
+         Class requiredType = Class.forName("io.quarkus.grpc.runtime.config.GrpcConfiguration", false, tccl);
+         CurrentInjectionPointProvider injectProvider = new CurrentInjectionPointProvider(this, rootSupplier, requiredType, quals, anns, field, -1);
          // The one wrapped provider is reused for every instance this bean creates.
          this.injectProviderSupplier = new FixedValueSupplier(injectProvider);
          this.types = Sets.of(Class.forName("io.quarkus.grpc.runtime.supports.GrpcClientConfigProvider", false, tccl), Object.class);
