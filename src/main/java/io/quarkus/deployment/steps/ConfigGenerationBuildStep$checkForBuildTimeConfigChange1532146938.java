@@ -76,11 +76,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The source position is copied exactly as given and is not computed here.
         quarkusConfigValue.setConfigSourcePosition(
                 5);
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. Under the MicroProfile
-        // Config rule that the higher ordinal wins, any other source defining this name outranks
-        // these default values.
+        // Integer.MIN_VALUE is the lowest possible ordinal. Under the MicroProfile Config rule
+        // that the higher ordinal wins, any other source defining this name outranks these
+        // default values.
         quarkusConfigValue.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.package.filter-optional-dependencies");
         // Every entry in this table records -1 as its line number, the ones read from the
         // properties file included.
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue1.setConfigSourcePosition(
                 5);
         quarkusConfigValue1.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue1.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue1.setLineNumber(
                 -1);
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourcePosition(
                 5);
         quarkusConfigValue2.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue2.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue2.setLineNumber(
                 -1);
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setConfigSourcePosition(
                 5);
         quarkusConfigValue3.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue3.setLineNumber(
                 -1);
@@ -158,7 +158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setConfigSourcePosition(
                 5);
         quarkusConfigValue4.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.dev-ui.history-size");
         quarkusConfigValue4.setLineNumber(
                 -1);
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setConfigSourcePosition(
                 5);
         quarkusConfigValue5.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue5.setLineNumber(
                 -1);
@@ -194,7 +194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setConfigSourcePosition(
                 5);
         quarkusConfigValue6.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue6.setLineNumber(
                 -1);
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setConfigSourcePosition(
                 5);
         quarkusConfigValue7.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue7.setLineNumber(
                 -1);
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourcePosition(
                 5);
         quarkusConfigValue8.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue8.setLineNumber(
                 -1);
@@ -247,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setConfigSourcePosition(
                 6);
         quarkusConfigValue9.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValue9.setLineNumber(
                 -1);
@@ -264,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setConfigSourcePosition(
                 5);
         quarkusConfigValue10.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue10.setLineNumber(
                 -1);
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setConfigSourcePosition(
                 5);
         quarkusConfigValue11.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.test.type");
         quarkusConfigValue11.setLineNumber(
                 -1);
@@ -298,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setConfigSourcePosition(
                 5);
         quarkusConfigValue12.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue12.setLineNumber(
                 -1);
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setConfigSourcePosition(
                 6);
         quarkusConfigValue13.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.http.auth.form.http-only-cookie");
         quarkusConfigValue13.setLineNumber(
                 -1);
@@ -334,7 +334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourcePosition(
                 6);
         quarkusConfigValue14.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.http.ssl.client-auth");
         quarkusConfigValue14.setLineNumber(
                 -1);
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourcePosition(
                 5);
         quarkusConfigValue15.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.quadatix.devservices.metrics.enabled");
         quarkusConfigValue15.setLineNumber(
                 -1);
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourcePosition(
                 6);
         quarkusConfigValue16.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue16.setLineNumber(
                 -1);
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setConfigSourcePosition(
                 6);
         quarkusConfigValue17.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue17.setLineNumber(
                 -1);
@@ -406,7 +406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourcePosition(
                 5);
         quarkusConfigValue18.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.console.disable-input");
         quarkusConfigValue18.setLineNumber(
                 -1);
@@ -423,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setConfigSourcePosition(
                 5);
         quarkusConfigValue19.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValue19.setLineNumber(
                 -1);
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourcePosition(
                 5);
         quarkusConfigValue20.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue20.setLineNumber(
                 -1);
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setConfigSourcePosition(
                 5);
         quarkusConfigValue21.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue21.setLineNumber(
                 -1);
@@ -479,7 +479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourcePosition(
                 6);
         quarkusConfigValue22.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.http.enable-decompression");
         quarkusConfigValue22.setLineNumber(
                 -1);
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setConfigSourcePosition(
                 5);
         quarkusConfigValue23.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue23.setLineNumber(
                 -1);
@@ -513,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourcePosition(
                 5);
         quarkusConfigValue24.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue24.setLineNumber(
                 -1);
@@ -530,7 +530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setConfigSourcePosition(
                 6);
         quarkusConfigValue25.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.http.test-timeout");
         quarkusConfigValue25.setLineNumber(
                 -1);
@@ -549,7 +549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setConfigSourcePosition(
                 5);
         quarkusConfigValue26.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.quadatix.devservices.grpc.port");
         quarkusConfigValue26.setLineNumber(
                 -1);
@@ -580,7 +580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) values[0])
                 .setConfigSourceName("default values");
         ((QuarkusConfigValue) values[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) values[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) values[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) values[0]).setName("quarkus.arc.detect-unused-false-positives");
         ((QuarkusConfigValue) values[0]).setLineNumber(-1);
         ((QuarkusConfigValue) values[0]).setValue("true");
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue29.setConfigSourcePosition(
                 5);
         quarkusConfigValue29.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue29.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue29.setLineNumber(
                 -1);
@@ -613,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue30.setConfigSourcePosition(
                 5);
         quarkusConfigValue30.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue30.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue30.setLineNumber(
                 -1);
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue31.setConfigSourcePosition(
                 5);
         quarkusConfigValue31.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue31.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue31.setLineNumber(
                 -1);
@@ -670,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue33.setConfigSourcePosition(
                 5);
         quarkusConfigValue33.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue33.setName("quarkus.quadatix.devservices.http.enabled");
         quarkusConfigValue33.setLineNumber(
                 -1);
@@ -687,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setConfigSourcePosition(
                 5);
         quarkusConfigValue34.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue34.setName("quarkus.test.flat-class-path");
         quarkusConfigValue34.setLineNumber(
                 -1);
@@ -704,7 +704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue35.setConfigSourcePosition(
                 5);
         quarkusConfigValue35.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue35.setName("quarkus.banner.path");
         quarkusConfigValue35.setLineNumber(
                 -1);
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setConfigSourcePosition(
                 5);
         quarkusConfigValue36.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.quadatix.devservices.enabled");
         quarkusConfigValue36.setLineNumber(
                 -1);
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue37.setConfigSourcePosition(
                 6);
         quarkusConfigValue37.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue37.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValue37.setLineNumber(
                 -1);
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setConfigSourcePosition(
                 5);
         quarkusConfigValue38.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.grpc-client.stork-proactive-connections");
         quarkusConfigValue38.setLineNumber(
                 -1);
@@ -772,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue39.setConfigSourcePosition(
                 5);
         quarkusConfigValue39.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue39.setName("quarkus.package.create-appcds");
         quarkusConfigValue39.setLineNumber(
                 -1);
@@ -789,7 +789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setConfigSourcePosition(
                 6);
         quarkusConfigValue40.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue40.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValue40.setLineNumber(
                 -1);
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue41.setConfigSourcePosition(
                 6);
         quarkusConfigValue41.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue41.setName("quarkus.http.auth.proactive");
         quarkusConfigValue41.setLineNumber(
                 -1);
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setConfigSourcePosition(
                 5);
         quarkusConfigValue42.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.package.runner-suffix");
         quarkusConfigValue42.setLineNumber(
                 -1);
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue43.setConfigSourcePosition(
                 5);
         quarkusConfigValue43.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue43.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue43.setLineNumber(
                 -1);
@@ -859,7 +859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setConfigSourcePosition(
                 5);
         quarkusConfigValue44.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue44.setName("quarkus.test.native-image-profile");
         quarkusConfigValue44.setLineNumber(
                 -1);
@@ -876,7 +876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue45.setConfigSourcePosition(
                 5);
         quarkusConfigValue45.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue45.setName("quarkus.test.profile");
         quarkusConfigValue45.setLineNumber(
                 -1);
@@ -893,7 +893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue46.setConfigSourcePosition(
                 5);
         quarkusConfigValue46.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue46.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue46.setLineNumber(
                 -1);
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue47.setConfigSourcePosition(
                 5);
         quarkusConfigValue47.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue47.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue47.setLineNumber(
                 -1);
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setConfigSourcePosition(
                 5);
         quarkusConfigValue48.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue48.setLineNumber(
                 -1);
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue49.setConfigSourcePosition(
                 5);
         quarkusConfigValue49.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue49.setName("quarkus.native.enable-isolates");
         quarkusConfigValue49.setLineNumber(
                 -1);
@@ -980,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue51.setConfigSourcePosition(
                 5);
         quarkusConfigValue51.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue51.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue51.setLineNumber(
                 -1);
@@ -997,7 +997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setConfigSourcePosition(
                 6);
         quarkusConfigValue52.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue52.setName("quarkus.tls.trust-all");
         quarkusConfigValue52.setLineNumber(
                 -1);
@@ -1014,7 +1014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue53.setConfigSourcePosition(
                 5);
         quarkusConfigValue53.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue53.setName("quarkus.native.reuse-existing");
         quarkusConfigValue53.setLineNumber(
                 -1);
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setConfigSourcePosition(
                 6);
         quarkusConfigValue54.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue54.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValue54.setLineNumber(
                 -1);
@@ -1050,7 +1050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue55.setConfigSourcePosition(
                 5);
         quarkusConfigValue55.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         // The half-built value is handed over through slot 2. If it were deserialized before
         // deploy_2 sets its name and value, the entry would be recorded without them.
         values[2] = quarkusConfigValue55;
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue57.setConfigSourcePosition(
                 6);
         quarkusConfigValue57.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue57.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue57.setLineNumber(
                 -1);
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setConfigSourcePosition(
                 5);
         quarkusConfigValue58.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue58.setName("quarkus.devservices.enabled");
         quarkusConfigValue58.setLineNumber(
                 -1);
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue59.setConfigSourcePosition(
                 5);
         quarkusConfigValue59.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue59.setName("quarkus.native.headless");
         quarkusConfigValue59.setLineNumber(
                 -1);
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setConfigSourcePosition(
                 5);
         quarkusConfigValue60.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue60.setName("quarkus.quadatix.devservices.grpc.preshared-key");
         quarkusConfigValue60.setLineNumber(
                 -1);
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue61.setConfigSourcePosition(
                 5);
         quarkusConfigValue61.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue61.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue61.setLineNumber(
                 -1);
@@ -1170,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setConfigSourcePosition(
                 5);
         quarkusConfigValue62.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.native.java-home");
         quarkusConfigValue62.setLineNumber(
                 -1);
@@ -1187,7 +1187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue63.setConfigSourcePosition(
                 6);
         quarkusConfigValue63.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue63.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue63.setLineNumber(
                 -1);
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setConfigSourcePosition(
                 5);
         quarkusConfigValue64.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue64.setName("quarkus.test.arg-line");
         quarkusConfigValue64.setLineNumber(
                 -1);
@@ -1221,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue65.setConfigSourcePosition(
                 5);
         quarkusConfigValue65.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue65.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue65.setLineNumber(
                 -1);
@@ -1238,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setConfigSourcePosition(
                 5);
         quarkusConfigValue66.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue66.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue66.setLineNumber(
                 -1);
@@ -1255,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue67.setConfigSourcePosition(
                 6);
         quarkusConfigValue67.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue67.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValue67.setLineNumber(
                 -1);
@@ -1272,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setConfigSourcePosition(
                 5);
         quarkusConfigValue68.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue68.setName("quarkus.grpc.server.grpc-health.enabled");
         quarkusConfigValue68.setLineNumber(
                 -1);
@@ -1289,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue69.setConfigSourcePosition(
                 5);
         quarkusConfigValue69.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue69.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue69.setLineNumber(
                 -1);
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue70.setConfigSourcePosition(
                 5);
         quarkusConfigValue70.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue70.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue70.setLineNumber(
                 -1);
@@ -1323,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue71.setConfigSourcePosition(
                 6);
         quarkusConfigValue71.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue71.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue71.setLineNumber(
                 -1);
@@ -1340,7 +1340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setConfigSourcePosition(
                 6);
         quarkusConfigValue72.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.log.min-level");
         quarkusConfigValue72.setLineNumber(
                 -1);
@@ -1357,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue73.setConfigSourcePosition(
                 6);
         quarkusConfigValue73.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         // The key contains a literal "*". It goes into the map as that exact string and is neither
         // expanded nor matched against category names here.
         quarkusConfigValue73.setName("quarkus.log.category.*.min-level");
@@ -1376,7 +1376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue74.setConfigSourcePosition(
                 6);
         quarkusConfigValue74.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue74.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValue74.setLineNumber(
                 -1);
@@ -1412,7 +1412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue76.setConfigSourcePosition(
                 6);
         quarkusConfigValue76.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue76.setName("quarkus.http.enable-compression");
         quarkusConfigValue76.setLineNumber(
                 -1);
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue77.setConfigSourcePosition(
                 5);
         quarkusConfigValue77.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue77.setName("quarkus.quadatix.devservices.dashboard.enabled");
         quarkusConfigValue77.setLineNumber(
                 -1);
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setConfigSourcePosition(
                 5);
         quarkusConfigValue78.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.generate-code.grpc.scan-for-imports");
         quarkusConfigValue78.setLineNumber(
                 -1);
@@ -1465,7 +1465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue79.setConfigSourcePosition(
                 5);
         quarkusConfigValue79.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue79.setName("quarkus.native.builder-image");
         quarkusConfigValue79.setLineNumber(
                 -1);
@@ -1482,7 +1482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setConfigSourcePosition(
                 6);
         quarkusConfigValue80.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue80.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue80.setLineNumber(
                 -1);
@@ -1501,7 +1501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue81.setConfigSourcePosition(
                 6);
         quarkusConfigValue81.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue81.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValue81.setLineNumber(
                 -1);
@@ -1518,7 +1518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue82.setConfigSourcePosition(
                 5);
         quarkusConfigValue82.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue82.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue82.setLineNumber(
                 -1);
@@ -1537,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue83.setConfigSourcePosition(
                 5);
         quarkusConfigValue83.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue83.setName("quarkus.platform.version");
         quarkusConfigValue83.setLineNumber(
                 -1);
@@ -1564,7 +1564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue85.setConfigSourcePosition(
                 5);
         quarkusConfigValue85.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue85.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue85.setLineNumber(
                 -1);
@@ -1581,7 +1581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue86.setConfigSourcePosition(
                 5);
         quarkusConfigValue86.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue86.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue86.setLineNumber(
                 -1);
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue87.setConfigSourcePosition(
                 6);
         quarkusConfigValue87.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue87.setName("quarkus.http.non-application-root-path");
         quarkusConfigValue87.setLineNumber(
                 -1);
@@ -1617,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setConfigSourcePosition(
                 5);
         quarkusConfigValue88.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue88.setName("quarkus.platform.artifact-id");
         quarkusConfigValue88.setLineNumber(
                 -1);
@@ -1634,7 +1634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue89.setConfigSourcePosition(
                 5);
         quarkusConfigValue89.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue89.setName("quarkus.native.debug-build-process");
         quarkusConfigValue89.setLineNumber(
                 -1);
@@ -1651,7 +1651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue90.setConfigSourcePosition(
                 5);
         quarkusConfigValue90.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue90.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue90.setLineNumber(
                 -1);
@@ -1668,7 +1668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue91.setConfigSourcePosition(
                 5);
         quarkusConfigValue91.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue91.setName("quarkus.quadatix.devservices.metrics.port");
         quarkusConfigValue91.setLineNumber(
                 -1);
@@ -1685,7 +1685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue92.setConfigSourcePosition(
                 5);
         quarkusConfigValue92.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue92.setName("quarkus.native.dump-proxies");
         quarkusConfigValue92.setLineNumber(
                 -1);
@@ -1702,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue93.setConfigSourcePosition(
                 5);
         quarkusConfigValue93.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue93.setName("quarkus.generate-code.grpc.scan-for-proto");
         quarkusConfigValue93.setLineNumber(
                 -1);
@@ -1719,7 +1719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue94.setConfigSourcePosition(
                 5);
         quarkusConfigValue94.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue94.setName("quarkus.grpc.server.health.enabled");
         quarkusConfigValue94.setLineNumber(
                 -1);
@@ -1736,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue95.setConfigSourcePosition(
                 5);
         quarkusConfigValue95.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue95.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue95.setLineNumber(
                 -1);
@@ -1755,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setConfigSourcePosition(
                 5);
         quarkusConfigValue96.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue96.setName("quarkus.test.wait-time");
         quarkusConfigValue96.setLineNumber(
                 -1);
@@ -1772,7 +1772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue97.setConfigSourcePosition(
                 6);
         quarkusConfigValue97.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue97.setName("quarkus.http.virtual");
         quarkusConfigValue97.setLineNumber(
                 -1);
@@ -1789,7 +1789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue98.setConfigSourcePosition(
                 5);
         quarkusConfigValue98.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue98.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue98.setLineNumber(
                 -1);
@@ -1806,7 +1806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue99.setConfigSourcePosition(
                 5);
         quarkusConfigValue99.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue99.setName("quarkus.picocli.native-image.processing.enable");
         quarkusConfigValue99.setLineNumber(
                 -1);
@@ -1823,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue100.setConfigSourcePosition(
                 5);
         quarkusConfigValue100.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue100.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue100.setLineNumber(
                 -1);
@@ -1840,7 +1840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue101.setConfigSourcePosition(
                 5);
         quarkusConfigValue101.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue101.setName("quarkus.native.enable-server");
         quarkusConfigValue101.setLineNumber(
                 -1);
@@ -1857,7 +1857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue102.setConfigSourcePosition(
                 5);
         quarkusConfigValue102.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue102.setName("quarkus.console.basic");
         quarkusConfigValue102.setLineNumber(
                 -1);
@@ -1874,7 +1874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue103.setConfigSourcePosition(
                 6);
         quarkusConfigValue103.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue103.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValue103.setLineNumber(
                 -1);
@@ -1891,7 +1891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setConfigSourcePosition(
                 5);
         quarkusConfigValue104.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue104.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue104.setLineNumber(
                 -1);
@@ -1908,7 +1908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue105.setConfigSourcePosition(
                 5);
         quarkusConfigValue105.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue105.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue105.setLineNumber(
                 -1);
@@ -1925,7 +1925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue106.setConfigSourcePosition(
                 5);
         quarkusConfigValue106.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue106.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue106.setLineNumber(
                 -1);
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue107.setConfigSourcePosition(
                 5);
         quarkusConfigValue107.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue107.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue107.setLineNumber(
                 -1);
@@ -1959,7 +1959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue108.setConfigSourcePosition(
                 6);
         quarkusConfigValue108.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue108.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValue108.setLineNumber(
                 -1);
@@ -1976,7 +1976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue109.setConfigSourcePosition(
                 5);
         quarkusConfigValue109.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue109.setName("quarkus.ide.target");
         quarkusConfigValue109.setLineNumber(
                 -1);
@@ -1993,7 +1993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue110.setConfigSourcePosition(
                 5);
         quarkusConfigValue110.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue110.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue110.setLineNumber(
                 -1);
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue111.setConfigSourcePosition(
                 5);
         quarkusConfigValue111.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue111.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue111.setLineNumber(
                 -1);
@@ -2035,7 +2035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) values[4])
                 .setConfigSourceName("default values");
         ((QuarkusConfigValue) values[4]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) values[4]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) values[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) values[4]).setName("quarkus.console.enabled");
         ((QuarkusConfigValue) values[4]).setLineNumber(-1);
         ((QuarkusConfigValue) values[4]).setValue("true");
@@ -2051,7 +2051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue114.setConfigSourcePosition(
                 5);
         quarkusConfigValue114.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue114.setName("quarkus.debug.reflection");
         quarkusConfigValue114.setLineNumber(
                 -1);
@@ -2068,7 +2068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue115.setConfigSourcePosition(
                 5);
         quarkusConfigValue115.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue115.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue115.setLineNumber(
                 -1);
@@ -2104,7 +2104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue117.setConfigSourcePosition(
                 5);
         quarkusConfigValue117.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue117.setName("quarkus.quadatix.devservices.service-name");
         quarkusConfigValue117.setLineNumber(
                 -1);
@@ -2121,7 +2121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue118.setConfigSourcePosition(
                 6);
         quarkusConfigValue118.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue118.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue118.setLineNumber(
                 -1);
@@ -2140,7 +2140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue119.setConfigSourcePosition(
                 6);
         quarkusConfigValue119.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue119.setName("quarkus.http.compress-media-types");
         quarkusConfigValue119.setLineNumber(
                 -1);
@@ -2159,7 +2159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setConfigSourcePosition(
                 6);
         quarkusConfigValue120.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue120.setName("quarkus.application.ui-header");
         quarkusConfigValue120.setLineNumber(
                 -1);
@@ -2176,7 +2176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setConfigSourcePosition(
                 5);
         quarkusConfigValue121.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue121.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue121.setLineNumber(
                 -1);
@@ -2193,7 +2193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue122.setConfigSourcePosition(
                 6);
         quarkusConfigValue122.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue122.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValue122.setLineNumber(
                 -1);
@@ -2210,7 +2210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue123.setConfigSourcePosition(
                 5);
         quarkusConfigValue123.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue123.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue123.setLineNumber(
                 -1);
@@ -2230,7 +2230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue124.setConfigSourcePosition(
                 5);
         quarkusConfigValue124.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue124.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue124.setLineNumber(
                 -1);
@@ -2247,7 +2247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue125.setConfigSourcePosition(
                 5);
         quarkusConfigValue125.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue125.setName("quarkus.quadatix.devservices.grpc.enabled");
         quarkusConfigValue125.setLineNumber(
                 -1);
@@ -2264,7 +2264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue126.setConfigSourcePosition(
                 5);
         quarkusConfigValue126.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue126.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue126.setLineNumber(
                 -1);
@@ -2281,7 +2281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue127.setConfigSourcePosition(
                 5);
         quarkusConfigValue127.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue127.setName("quarkus.native.enable-reports");
         quarkusConfigValue127.setLineNumber(
                 -1);
@@ -2298,7 +2298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setConfigSourcePosition(
                 5);
         quarkusConfigValue128.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue128.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue128.setLineNumber(
                 -1);
@@ -2315,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setConfigSourcePosition(
                 5);
         quarkusConfigValue129.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue129.setName("quarkus.native.remote-container-build");
         quarkusConfigValue129.setLineNumber(
                 -1);
@@ -2332,7 +2332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue130.setConfigSourcePosition(
                 5);
         quarkusConfigValue130.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue130.setName("quarkus.native.cleanup-server");
         quarkusConfigValue130.setLineNumber(
                 -1);
@@ -2349,7 +2349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue131.setConfigSourcePosition(
                 5);
         quarkusConfigValue131.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue131.setName("quarkus.grpc.dev-mode.force-server-start");
         quarkusConfigValue131.setLineNumber(
                 -1);
@@ -2366,7 +2366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue132.setConfigSourcePosition(
                 5);
         quarkusConfigValue132.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue132.setName("quarkus.config.sources.system-only");
         quarkusConfigValue132.setLineNumber(
                 -1);
@@ -2383,7 +2383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue133.setConfigSourcePosition(
                 5);
         quarkusConfigValue133.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue133.setName("quarkus.test.display-test-output");
         quarkusConfigValue133.setLineNumber(
                 -1);
@@ -2400,7 +2400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue134.setConfigSourcePosition(
                 5);
         quarkusConfigValue134.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue134.setName("quarkus.jni.enable");
         quarkusConfigValue134.setLineNumber(
                 -1);
@@ -2419,7 +2419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue135.setConfigSourcePosition(
                 6);
         quarkusConfigValue135.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue135.setName("quarkus.http.root-path");
         quarkusConfigValue135.setLineNumber(
                 -1);
@@ -2438,7 +2438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setConfigSourcePosition(
                 5);
         quarkusConfigValue136.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue136.setName("quarkus.native.graalvm-home");
         quarkusConfigValue136.setLineNumber(
                 -1);
@@ -2455,7 +2455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setConfigSourcePosition(
                 6);
         quarkusConfigValue137.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue137.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue137.setLineNumber(
                 -1);
@@ -2472,7 +2472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue138.setConfigSourcePosition(
                 5);
         quarkusConfigValue138.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue138.setName("quarkus.native.file-encoding");
         quarkusConfigValue138.setLineNumber(
                 -1);
@@ -2489,7 +2489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue139.setConfigSourcePosition(
                 5);
         quarkusConfigValue139.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue139.setName("quarkus.test.profile.tags");
         quarkusConfigValue139.setLineNumber(
                 -1);
@@ -2508,7 +2508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue140.setConfigSourcePosition(
                 5);
         quarkusConfigValue140.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         // The name is set before the hand-off. The map key deploy_5 uses for this value must be
         // this same string.
         quarkusConfigValue140.setName("quarkus.quadatix.devservices.operation-type");
@@ -2537,7 +2537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue142.setConfigSourcePosition(
                 5);
         quarkusConfigValue142.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue142.setName("quarkus.native.debug.enabled");
         quarkusConfigValue142.setLineNumber(
                 -1);
@@ -2554,7 +2554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue143.setConfigSourcePosition(
                 5);
         quarkusConfigValue143.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue143.setName("quarkus.test.continuous-testing");
         quarkusConfigValue143.setLineNumber(
                 -1);
@@ -2572,7 +2572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setConfigSourcePosition(
                 5);
         quarkusConfigValue144.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue144.setName("quarkus.quadatix.devservices.dashboard.port");
         quarkusConfigValue144.setLineNumber(
                 -1);
@@ -2589,7 +2589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue145.setConfigSourcePosition(
                 6);
         quarkusConfigValue145.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue145.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValue145.setLineNumber(
                 -1);
@@ -2606,7 +2606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue146.setConfigSourcePosition(
                 5);
         quarkusConfigValue146.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue146.setName("quarkus.quadatix.devservices.http.port");
         quarkusConfigValue146.setLineNumber(
                 -1);
@@ -2623,7 +2623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue147.setConfigSourcePosition(
                 5);
         quarkusConfigValue147.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue147.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue147.setLineNumber(
                 -1);
@@ -2640,7 +2640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue148.setConfigSourcePosition(
                 5);
         quarkusConfigValue148.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue148.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue148.setLineNumber(
                 -1);
@@ -2657,7 +2657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue149.setConfigSourcePosition(
                 5);
         quarkusConfigValue149.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue149.setName("quarkus.test.exclude-tags");
         quarkusConfigValue149.setLineNumber(
                 -1);
@@ -2674,7 +2674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue150.setConfigSourcePosition(
                 5);
         quarkusConfigValue150.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue150.setName("quarkus.quadatix.devservices.shared");
         quarkusConfigValue150.setLineNumber(
                 -1);
@@ -2691,7 +2691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue151.setConfigSourcePosition(
                 5);
         quarkusConfigValue151.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue151.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue151.setLineNumber(
                 -1);
@@ -2708,7 +2708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setConfigSourcePosition(
                 5);
         quarkusConfigValue152.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue152.setName("quarkus.native.enable-jni");
         quarkusConfigValue152.setLineNumber(
                 -1);
@@ -2725,7 +2725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue153.setConfigSourcePosition(
                 5);
         quarkusConfigValue153.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue153.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue153.setLineNumber(
                 -1);
@@ -2742,7 +2742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue154.setConfigSourcePosition(
                 5);
         quarkusConfigValue154.setConfigSourceOrdinal(
-                -2147483648);
+                Integer.MIN_VALUE);
         quarkusConfigValue154.setName("quarkus.platform.group-id");
         quarkusConfigValue154.setLineNumber(
                 -1);

@@ -30,8 +30,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100, so this source ranks below nearly all others.
-        // Any user-supplied value for these keys overrides the defaults here.
-        super(properties, "RunTime Defaults", -2147483548);
+        // An ordinal of Integer.MIN_VALUE + 100 ranks this source below nearly all others. Any
+        // user-supplied value for these keys overrides the defaults here.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
