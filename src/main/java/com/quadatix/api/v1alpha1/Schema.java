@@ -100,7 +100,7 @@ public final class Schema {
         @Override
         public void writeTo(CodedOutputStream output)throws IOException{
             for (int i = 0; i < this.objectDefinitionsNames_.size(); i++) {
-                GeneratedMessageV3.writeString(output, 1, this.objectDefinitionsNames_.getRaw(i));
+                GeneratedMessageV3.writeString(output, OBJECT_DEFINITIONS_NAMES_FIELD_NUMBER, this.objectDefinitionsNames_.getRaw(i));
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -210,8 +210,7 @@ public final class Schema {
         }
         @Override
         protected com.quadatix.api.v1alpha1.Schema.ReadSchemaRequest.Builder newBuilderForType(BuilderParent parent){
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code quadatix.api.v1alpha1.ReadSchemaRequest}
@@ -269,7 +268,6 @@ public final class Schema {
             @Override
             public com.quadatix.api.v1alpha1.Schema.ReadSchemaRequest buildPartial(){
                 com.quadatix.api.v1alpha1.Schema.ReadSchemaRequest result = new com.quadatix.api.v1alpha1.Schema.ReadSchemaRequest(this);
-                int from_bitField0_ = this.bitField0_;
                 if (((this.bitField0_ & 0x00000001) != 0)) {
                     this.objectDefinitionsNames_ = this.objectDefinitionsNames_.getUnmodifiableView();
                     this.bitField0_ = (this.bitField0_ & 0xFFFFFFFE);
@@ -572,10 +570,10 @@ public final class Schema {
         @Override
         public void writeTo(CodedOutputStream output)throws IOException{
             for (int i = 0; i < this.objectDefinitions_.size(); i++) {
-                GeneratedMessageV3.writeString(output, 1, this.objectDefinitions_.getRaw(i));
+                GeneratedMessageV3.writeString(output, OBJECT_DEFINITIONS_FIELD_NUMBER, this.objectDefinitions_.getRaw(i));
             }
             if (!GeneratedMessageV3.isStringEmpty(this.computedDefinitionsRevision_)) {
-                GeneratedMessageV3.writeString(output, 2, this.computedDefinitionsRevision_);
+                GeneratedMessageV3.writeString(output, COMPUTED_DEFINITIONS_REVISION_FIELD_NUMBER, this.computedDefinitionsRevision_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -595,7 +593,7 @@ public final class Schema {
                 size += (1 * getObjectDefinitionsList().size());
             }
             if (!GeneratedMessageV3.isStringEmpty(this.computedDefinitionsRevision_)) {
-                size += GeneratedMessageV3.computeStringSize(2, this.computedDefinitionsRevision_);
+                size += GeneratedMessageV3.computeStringSize(COMPUTED_DEFINITIONS_REVISION_FIELD_NUMBER, this.computedDefinitionsRevision_);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -691,8 +689,7 @@ public final class Schema {
         }
         @Override
         protected com.quadatix.api.v1alpha1.Schema.ReadSchemaResponse.Builder newBuilderForType(BuilderParent parent){
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code quadatix.api.v1alpha1.ReadSchemaResponse}
@@ -751,7 +748,6 @@ public final class Schema {
             @Override
             public com.quadatix.api.v1alpha1.Schema.ReadSchemaResponse buildPartial(){
                 com.quadatix.api.v1alpha1.Schema.ReadSchemaResponse result = new com.quadatix.api.v1alpha1.Schema.ReadSchemaResponse(this);
-                int from_bitField0_ = this.bitField0_;
                 if (((this.bitField0_ & 0x00000001) != 0)) {
                     this.objectDefinitions_ = this.objectDefinitions_.getUnmodifiableView();
                     this.bitField0_ = (bitField0_ & 0xFFFFFFFE);
@@ -1112,10 +1108,10 @@ public final class Schema {
         @Override
         public void writeTo(CodedOutputStream output)throws IOException{
             if (!GeneratedMessageV3.isStringEmpty(this.schema_)) {
-                GeneratedMessageV3.writeString(output, 1, this.schema_);
+                GeneratedMessageV3.writeString(output, SCHEMA_FIELD_NUMBER, this.schema_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.optionalDefinitionsRevisionPrecondition_)) {
-                GeneratedMessageV3.writeString(output, 2, this.optionalDefinitionsRevisionPrecondition_);
+                GeneratedMessageV3.writeString(output, OPTIONAL_DEFINITIONS_REVISION_PRECONDITION_FIELD_NUMBER, this.optionalDefinitionsRevisionPrecondition_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1127,10 +1123,10 @@ public final class Schema {
 
             size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.schema_)) {
-                size += GeneratedMessageV3.computeStringSize(1, this.schema_);
+                size += GeneratedMessageV3.computeStringSize(SCHEMA_FIELD_NUMBER, this.schema_);
             }
             if (!GeneratedMessageV3.isStringEmpty(this.optionalDefinitionsRevisionPrecondition_)) {
-                size += GeneratedMessageV3.computeStringSize(2, this.optionalDefinitionsRevisionPrecondition_);
+                size += GeneratedMessageV3.computeStringSize(OPTIONAL_DEFINITIONS_REVISION_PRECONDITION_FIELD_NUMBER, this.optionalDefinitionsRevisionPrecondition_);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -1224,8 +1220,7 @@ public final class Schema {
         }
         @Override
         protected com.quadatix.api.v1alpha1.Schema.WriteSchemaRequest.Builder newBuilderForType(BuilderParent parent){
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code quadatix.api.v1alpha1.WriteSchemaRequest}
@@ -1609,10 +1604,10 @@ public final class Schema {
         @Override
         public void writeTo(CodedOutputStream output)throws IOException{
             for (int i = 0; i < this.objectDefinitionsNames_.size(); i++) {
-                GeneratedMessageV3.writeString(output, 1, this.objectDefinitionsNames_.getRaw(i));
+                GeneratedMessageV3.writeString(output, OBJECT_DEFINITIONS_NAMES_FIELD_NUMBER, this.objectDefinitionsNames_.getRaw(i));
             }
             if (!GeneratedMessageV3.isStringEmpty(this.computedDefinitionsRevision_)) {
-                GeneratedMessageV3.writeString(output, 2, this.computedDefinitionsRevision_);
+                GeneratedMessageV3.writeString(output, COMPUTED_DEFINITIONS_REVISION_FIELD_NUMBER, this.computedDefinitionsRevision_);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1632,7 +1627,7 @@ public final class Schema {
                 size += (1 * getObjectDefinitionsNamesList().size());
             }
             if (!GeneratedMessageV3.isStringEmpty(this.computedDefinitionsRevision_)) {
-                size += GeneratedMessageV3.computeStringSize(2, this.computedDefinitionsRevision_);
+                size += GeneratedMessageV3.computeStringSize(COMPUTED_DEFINITIONS_REVISION_FIELD_NUMBER, this.computedDefinitionsRevision_);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -1728,8 +1723,7 @@ public final class Schema {
         }
         @Override
         protected com.quadatix.api.v1alpha1.Schema.WriteSchemaResponse.Builder newBuilderForType(BuilderParent parent){
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code quadatix.api.v1alpha1.WriteSchemaResponse}
@@ -1788,7 +1782,6 @@ public final class Schema {
             @Override
             public com.quadatix.api.v1alpha1.Schema.WriteSchemaResponse buildPartial(){
                 com.quadatix.api.v1alpha1.Schema.WriteSchemaResponse result = new com.quadatix.api.v1alpha1.Schema.WriteSchemaResponse(this);
-                int from_bitField0_ = this.bitField0_;
                 if (((this.bitField0_ & 0x00000001) != 0)) {
                     this.objectDefinitionsNames_ = this.objectDefinitionsNames_.getUnmodifiableView();
                     this.bitField0_ = (bitField0_ & 0xFFFFFFFE);
