@@ -50,7 +50,7 @@ public class GrpcClientInterceptorContainer_Bean implements InjectableBean, Supp
   }
   
   public GrpcClientInterceptorContainer_Bean(
-    Supplier grpcClientInterceptorContainer_PlaceholderSupplier)
+    Supplier interceptorStorageSupplier)
   {
     try
     {
@@ -61,7 +61,7 @@ public class GrpcClientInterceptorContainer_Bean implements InjectableBean, Supp
       // provider for the interceptorStorage field.
       this.injectProviderSupplier = new FixedValueSupplier(
         new CurrentInjectionPointProvider(this,
-        grpcClientInterceptorContainer_PlaceholderSupplier,
+        interceptorStorageSupplier,
         Class.forName("io.quarkus.grpc.runtime.ClientInterceptorStorage", false, cl),
         Qualifiers.IP_DEFAULT_QUALIFIERS,
         injectAnnotations,
